@@ -1,0 +1,487 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+
+/**
+ * Subclass of MigrationModelEntity that routes entity accessors, equals, hashCode, toString,
+ * clone, writeReplace and getHibernateLazyInitializer through one dispatcher. The
+ * persistence-state methods instead run the inherited code on this instance.
+ */
+public class MigrationModelEntity$HibernateProxy
+   extends MigrationModelEntity
+   implements HibernateProxy, org.hibernate.proxy.ProxyConfiguration
+{
+   /**
+    * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call passes
+    * whatever value it holds at that moment.
+    */
+   private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+   private static final Method getHibernateLazyInitializerMethod;
+
+   private static final Method getUpdateTimeMethod;
+
+   private static final Method getVersionMethod;
+
+   private static final Method equalsMethod;
+
+   private static final Method $$_hibernate_read_updatedTimeMethod;
+
+   private static final Method hashCodeMethod;
+
+   private static final Method cloneMethod;
+
+   private static final Method $$_hibernate_read_versionMethod;
+
+   private static final Method $$_hibernate_read_idMethod;
+
+   private static final Method toStringMethod;
+
+   private static final Method setIdMethod;
+
+   private static final Method setVersionMethod;
+
+   private static final Method $$_hibernate_write_updatedTimeMethod;
+
+   private static final Method writeReplaceMethod;
+
+   private static final Method $$_hibernate_write_versionMethod;
+
+   private static final Method getIdMethod;
+
+   private static final Method setUpdatedTimeMethod;
+
+   private static final Method $$_hibernate_write_idMethod;
+
+   /**
+    * Routed through the dispatcher like the accessors, so this override does not itself call
+    * Object.clone.
+    */
+   protected Object clone()
+            throws CloneNotSupportedException
+   {
+      return
+         org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               cloneMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public String toString()
+   {
+      return
+         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               toStringMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public String getId()
+   {
+      return
+         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               getIdMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public void setId(String arg0)
+   {
+      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         .intercept(
+            (HibernateProxy) this,
+            setIdMethod,
+            new Object[] { arg0 },
+            null,
+            $$_hibernate_interceptor
+         );
+   }
+
+   public String getVersion()
+   {
+      return
+         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               getVersionMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public void setVersion(String arg0)
+   {
+      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         .intercept(
+            (HibernateProxy) this,
+            setVersionMethod,
+            new Object[] { arg0 },
+            null,
+            $$_hibernate_interceptor
+         );
+   }
+
+   public long getUpdateTime()
+   {
+      // The boxed zero is passed as the fallback value. The unboxing cast would throw
+      // NullPointerException if the dispatcher ever returned null for this primitive.
+      return
+         (long) ((Long) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               getUpdateTimeMethod,
+               new Object[0],
+               (long) 0L,
+               $$_hibernate_interceptor
+            ));
+   }
+
+   public void setUpdatedTime(long arg0)
+   {
+      // The long is boxed to Long here, so the dispatcher always receives an Object array.
+      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         .intercept(
+            (HibernateProxy) this,
+            setUpdatedTimeMethod,
+            new Object[] { (long) arg0 },
+            null,
+            $$_hibernate_interceptor
+         );
+   }
+
+   public boolean equals(Object arg0)
+   {
+      // The false passed here plays the same role as the zero fallbacks on the numeric getters.
+      // The cast to boolean unboxes and fails on null.
+      return
+         (boolean) ((Boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               equalsMethod,
+               new Object[] { arg0 },
+               false,
+               $$_hibernate_interceptor
+            ));
+   }
+
+   public int hashCode()
+   {
+      return
+         (int) ((Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               hashCodeMethod,
+               new Object[0],
+               0,
+               $$_hibernate_interceptor
+            ));
+   }
+
+   /**
+    * The methods from here to $$_hibernate_getCollectionTracker call super directly. They read and
+    * write the fields this proxy inherits, not those of any loaded target, and the interceptor is
+    * never consulted.
+    */
+   public Object $$_hibernate_getEntityInstance()
+   {
+      return super.$$_hibernate_getEntityInstance();
+   }
+
+   public EntityEntry $$_hibernate_getEntityEntry()
+   {
+      return super.$$_hibernate_getEntityEntry();
+   }
+
+   public void $$_hibernate_setEntityEntry(EntityEntry arg0)
+   {
+      super.$$_hibernate_setEntityEntry(arg0);
+   }
+
+   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+   {
+      return super.$$_hibernate_getPreviousManagedEntity();
+   }
+
+   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0)
+   {
+      super.$$_hibernate_setPreviousManagedEntity(arg0);
+   }
+
+   public ManagedEntity $$_hibernate_getNextManagedEntity()
+   {
+      return super.$$_hibernate_getNextManagedEntity();
+   }
+
+   public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0)
+   {
+      super.$$_hibernate_setNextManagedEntity(arg0);
+   }
+
+   public boolean $$_hibernate_useTracker()
+   {
+      return super.$$_hibernate_useTracker();
+   }
+
+   public void $$_hibernate_setUseTracker(boolean arg0)
+   {
+      super.$$_hibernate_setUseTracker(arg0);
+   }
+
+   public int $$_hibernate_getInstanceId()
+   {
+      return super.$$_hibernate_getInstanceId();
+   }
+
+   public void $$_hibernate_setInstanceId(int arg0)
+   {
+      super.$$_hibernate_setInstanceId(arg0);
+   }
+
+   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry arg0, ManagedEntity arg1, ManagedEntity arg2, int arg3)
+   {
+      return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+   }
+
+   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+   {
+      return super.$$_hibernate_getInterceptor();
+   }
+
+   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0)
+   {
+      super.$$_hibernate_setInterceptor(arg0);
+   }
+
+   public void $$_hibernate_trackChange(String arg0)
+   {
+      super.$$_hibernate_trackChange(arg0);
+   }
+
+   public String[] $$_hibernate_getDirtyAttributes()
+   {
+      return super.$$_hibernate_getDirtyAttributes();
+   }
+
+   public boolean $$_hibernate_hasDirtyAttributes()
+   {
+      return super.$$_hibernate_hasDirtyAttributes();
+   }
+
+   public void $$_hibernate_clearDirtyAttributes()
+   {
+      super.$$_hibernate_clearDirtyAttributes();
+   }
+
+   public void $$_hibernate_suspendDirtyTracking(boolean arg0)
+   {
+      super.$$_hibernate_suspendDirtyTracking(arg0);
+   }
+
+   public CollectionTracker $$_hibernate_getCollectionTracker()
+   {
+      return super.$$_hibernate_getCollectionTracker();
+   }
+
+   public String $$_hibernate_read_id()
+   {
+      return
+         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               $$_hibernate_read_idMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public void $$_hibernate_write_id(String arg0)
+   {
+      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         .intercept(
+            (HibernateProxy) this,
+            $$_hibernate_write_idMethod,
+            new Object[] { arg0 },
+            null,
+            $$_hibernate_interceptor
+         );
+   }
+
+   public String $$_hibernate_read_version()
+   {
+      return
+         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               $$_hibernate_read_versionMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public void $$_hibernate_write_version(String arg0)
+   {
+      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         .intercept(
+            (HibernateProxy) this,
+            $$_hibernate_write_versionMethod,
+            new Object[] { arg0 },
+            null,
+            $$_hibernate_interceptor
+         );
+   }
+
+   public long $$_hibernate_read_updatedTime()
+   {
+      return
+         (long) ((Long) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               $$_hibernate_read_updatedTimeMethod,
+               new Object[0],
+               (long) 0L,
+               $$_hibernate_interceptor
+            ));
+   }
+
+   public void $$_hibernate_write_updatedTime(long arg0)
+   {
+      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         .intercept(
+            (HibernateProxy) this,
+            $$_hibernate_write_updatedTimeMethod,
+            new Object[] { (long) arg0 },
+            null,
+            $$_hibernate_interceptor
+         );
+   }
+
+   /**
+    * Resolved on HibernateProxy rather than MigrationModelEntity, so serializing the proxy goes
+    * through the dispatcher too.
+    */
+   public Object writeReplace()
+   {
+      return
+         org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               writeReplaceMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   public LazyInitializer getHibernateLazyInitializer()
+   {
+      return
+         (LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+            .intercept(
+               (HibernateProxy) this,
+               getHibernateLazyInitializerMethod,
+               new Object[0],
+               null,
+               $$_hibernate_interceptor
+            );
+   }
+
+   /**
+    * Plain assignment with no null check. Passing null puts later intercepted calls back where
+    * they were before any interceptor was set.
+    */
+   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor arg0)
+   {
+      $$_hibernate_interceptor = arg0;
+   }
+
+   static {
+      // Any lookup that fails stops the whole block. The class then cannot be initialized, so no
+      // field is ever left half set.
+      try {
+         // getHibernateLazyInitializer and writeReplace are members of HibernateProxy, not the
+         // entity, so they are looked up on the interface.
+         Class proxyClass = org.hibernate.proxy.HibernateProxy.class;
+         getHibernateLazyInitializerMethod =
+            proxyClass.getMethod("getHibernateLazyInitializer");
+
+         // Each name and parameter type must match a public method of MigrationModelEntity
+         // exactly, including getUpdateTime next to setUpdatedTime. Renaming one there makes
+         // getMethod throw NoSuchMethodException here.
+         Class originalClass = org.keycloak.models.jpa.entities.MigrationModelEntity.class;
+         getUpdateTimeMethod =
+            originalClass.getMethod("getUpdateTime");
+         getVersionMethod =
+            originalClass.getMethod("getVersion");
+         equalsMethod =
+            originalClass.getMethod("equals", Object.class);
+         $$_hibernate_read_updatedTimeMethod =
+            originalClass.getMethod("$$_hibernate_read_updatedTime");
+         hashCodeMethod =
+            originalClass.getMethod("hashCode");
+         // clone is protected in Object, and getMethod only finds public members, so
+         // getDeclaredMethod is needed for this one.
+         cloneMethod =
+            Class.forName("java.lang.Object").getDeclaredMethod("clone");
+         $$_hibernate_read_versionMethod =
+            originalClass.getMethod("$$_hibernate_read_version");
+         $$_hibernate_read_idMethod =
+            originalClass.getMethod("$$_hibernate_read_id");
+         toStringMethod =
+            Class.forName("java.lang.Object").getMethod("toString");
+         setIdMethod =
+            originalClass.getMethod("setId", java.lang.String.class);
+         setVersionMethod =
+            originalClass.getMethod("setVersion", java.lang.String.class);
+         $$_hibernate_write_updatedTimeMethod =
+            originalClass.getMethod("$$_hibernate_write_updatedTime", long.class);
+         writeReplaceMethod =
+            proxyClass.getMethod("writeReplace");
+         $$_hibernate_write_versionMethod =
+            originalClass.getMethod("$$_hibernate_write_version", java.lang.String.class);
+         getIdMethod =
+            originalClass.getMethod("getId");
+         setUpdatedTimeMethod =
+            originalClass.getMethod("setUpdatedTime", long.class);
+         $$_hibernate_write_idMethod =
+            originalClass.getMethod("$$_hibernate_write_id", java.lang.String.class);
+      }
+      catch (Throwable t) {
+         // Throwing the result, not just calling rethrow, tells the compiler the catch block never
+         // completes normally. That keeps every static final field definitely assigned.
+         throw rethrow(t);
+      }
+   }
+
+   /**
+    * The unchecked cast to T is erased, so t is rethrown as is, checked or not, without wrapping.
+    * Because a static initializer is failing, the JVM wraps anything that is not an Error in
+    * ExceptionInInitializerError.
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+            throws T
+   {
+      throw (T) t;
+   }
+}
