@@ -22,7 +22,7 @@ public class MigrationModelEntity$HibernateProxy
     * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call passes
     * whatever value it holds at that moment.
     */
-   private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    private static final Method getHibernateLazyInitializerMethod;
 
@@ -68,7 +68,7 @@ public class MigrationModelEntity$HibernateProxy
             throws CloneNotSupportedException
    {
       return
-         org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                cloneMethod,
@@ -81,7 +81,7 @@ public class MigrationModelEntity$HibernateProxy
    public String toString()
    {
       return
-         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (String) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                toStringMethod,
@@ -94,7 +94,7 @@ public class MigrationModelEntity$HibernateProxy
    public String getId()
    {
       return
-         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (String) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                getIdMethod,
@@ -106,7 +106,7 @@ public class MigrationModelEntity$HibernateProxy
 
    public void setId(String arg0)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             setIdMethod,
@@ -119,7 +119,7 @@ public class MigrationModelEntity$HibernateProxy
    public String getVersion()
    {
       return
-         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (String) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                getVersionMethod,
@@ -131,7 +131,7 @@ public class MigrationModelEntity$HibernateProxy
 
    public void setVersion(String arg0)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             setVersionMethod,
@@ -146,7 +146,7 @@ public class MigrationModelEntity$HibernateProxy
       // The boxed zero is passed as the fallback value. The unboxing cast would throw
       // NullPointerException if the dispatcher ever returned null for this primitive.
       return
-         (long) ((Long) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (long) ((Long) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                getUpdateTimeMethod,
@@ -159,7 +159,7 @@ public class MigrationModelEntity$HibernateProxy
    public void setUpdatedTime(long arg0)
    {
       // The long is boxed to Long here, so the dispatcher always receives an Object array.
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             setUpdatedTimeMethod,
@@ -174,7 +174,7 @@ public class MigrationModelEntity$HibernateProxy
       // The false passed here plays the same role as the zero fallbacks on the numeric getters.
       // The cast to boolean unboxes and fails on null.
       return
-         (boolean) ((Boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (boolean) ((Boolean) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                equalsMethod,
@@ -187,7 +187,7 @@ public class MigrationModelEntity$HibernateProxy
    public int hashCode()
    {
       return
-         (int) ((Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (int) ((Integer) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                hashCodeMethod,
@@ -305,7 +305,7 @@ public class MigrationModelEntity$HibernateProxy
    public String $$_hibernate_read_id()
    {
       return
-         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (String) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                $$_hibernate_read_idMethod,
@@ -317,7 +317,7 @@ public class MigrationModelEntity$HibernateProxy
 
    public void $$_hibernate_write_id(String arg0)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             $$_hibernate_write_idMethod,
@@ -330,7 +330,7 @@ public class MigrationModelEntity$HibernateProxy
    public String $$_hibernate_read_version()
    {
       return
-         (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (String) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                $$_hibernate_read_versionMethod,
@@ -342,7 +342,7 @@ public class MigrationModelEntity$HibernateProxy
 
    public void $$_hibernate_write_version(String arg0)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             $$_hibernate_write_versionMethod,
@@ -355,7 +355,7 @@ public class MigrationModelEntity$HibernateProxy
    public long $$_hibernate_read_updatedTime()
    {
       return
-         (long) ((Long) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (long) ((Long) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                $$_hibernate_read_updatedTimeMethod,
@@ -367,7 +367,7 @@ public class MigrationModelEntity$HibernateProxy
 
    public void $$_hibernate_write_updatedTime(long arg0)
    {
-      org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+      InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             $$_hibernate_write_updatedTimeMethod,
@@ -384,7 +384,7 @@ public class MigrationModelEntity$HibernateProxy
    public Object writeReplace()
    {
       return
-         org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                writeReplaceMethod,
@@ -397,7 +397,7 @@ public class MigrationModelEntity$HibernateProxy
    public LazyInitializer getHibernateLazyInitializer()
    {
       return
-         (LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher
+         (LazyInitializer) InterceptorDispatcher
             .intercept(
                (HibernateProxy) this,
                getHibernateLazyInitializerMethod,
@@ -411,7 +411,7 @@ public class MigrationModelEntity$HibernateProxy
     * Plain assignment with no null check. Passing null puts later intercepted calls back where
     * they were before any interceptor was set.
     */
-   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor arg0)
+   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor arg0)
    {
       $$_hibernate_interceptor = arg0;
    }
@@ -483,5 +483,26 @@ public class MigrationModelEntity$HibernateProxy
             throws T
    {
       throw (T) t;
+   }
+
+   /**
+    * Stands in for ProxyConfiguration.InterceptorDispatcher inside this class: that dispatcher's
+    * intercept declares Throwable, which the overriding methods cannot, so this one rethrows it
+    * undeclared.
+    */
+   private static final class InterceptorDispatcher
+   {
+      static Object intercept(Object proxy, Method method, Object[] args, Object defaultValue,
+              org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
+      {
+         try
+         {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+         }
+         catch (Throwable thrown)
+         {
+            throw rethrow(thrown);
+         }
+      }
    }
 }

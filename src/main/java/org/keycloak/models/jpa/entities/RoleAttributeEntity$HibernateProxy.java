@@ -239,4 +239,20 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
     // the call, no catch or throws clause is required.
     throw (T)thrown;
     }
+
+  /**
+   * Stands in for ProxyConfiguration.InterceptorDispatcher inside this class: that dispatcher's
+   * intercept declares Throwable, which the overriding methods cannot, so this one rethrows it
+   * undeclared.
+   */
+  private static final class InterceptorDispatcher {
+    static Object intercept(Object proxy, Method method, Object[] args, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
   }
+}

@@ -79,103 +79,103 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String getProviderName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProviderName(String providerName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
     }
 
     public int getPriority() {
         // The fourth argument is the result the dispatcher falls back on when no interceptor is
         // attached. Methods returning a primitive pass 0 here so the Integer cast never has to
         // unbox null.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setPriority(int priority) {
         // Arguments travel as Object[], so the int is boxed before dispatch and the interceptor
         // receives an Integer.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
         // The dispatcher returns Object, so this cast to a raw Map checks nothing about the key
         // and value types.
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDisplayName(String displayName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
     }
 
     public int getFullSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setFullSyncPeriod(int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
     }
 
     public int getChangedSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setChangedSyncPeriod(int changedSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
     }
 
     public int getLastSync() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setLastSync(int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // A boxed false is the fallback here for the same unboxing reason. The other object is
         // passed to the interceptor unchanged.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -310,75 +310,75 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
      * setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerName(String providerName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_priority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_displayName(String displayName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_fullSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_changedSyncPeriod() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSync() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_lastSync(int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -386,11 +386,11 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
      * handle comes from HibernateProxy, not from the entity class.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -515,6 +515,22 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
             // ExceptionInInitializerError, so a failed lookup leaves the class unusable instead of
             // half initialized.
             throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Stands in for ProxyConfiguration.InterceptorDispatcher inside this class: that dispatcher's
+     * intercept declares Throwable, which the overriding methods cannot, so this one rethrows it
+     * undeclared.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] args, Object defaultValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
     }
 }

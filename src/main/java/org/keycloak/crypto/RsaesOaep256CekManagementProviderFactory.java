@@ -1,0 +1,4 @@
+package org.keycloak.crypto;
+
+public class RsaesOaep256CekManagementProviderFactory {
+}

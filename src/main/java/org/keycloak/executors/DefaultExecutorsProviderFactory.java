@@ -1,0 +1,4 @@
+package org.keycloak.executors;
+
+public class DefaultExecutorsProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.exportimport;
+
+public interface ClientDescriptionConverter {
+}

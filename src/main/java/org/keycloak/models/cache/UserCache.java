@@ -1,0 +1,4 @@
+package org.keycloak.models.cache;
+
+public interface UserCache {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.cache.infinispan.organization;
+
+public class InfinispanOrganizationProviderFactory {
+}

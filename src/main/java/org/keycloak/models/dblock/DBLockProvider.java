@@ -1,0 +1,4 @@
+package org.keycloak.models.dblock;
+
+public interface DBLockProvider {
+}

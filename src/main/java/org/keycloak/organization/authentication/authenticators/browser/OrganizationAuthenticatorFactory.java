@@ -1,0 +1,4 @@
+package org.keycloak.organization.authentication.authenticators.browser;
+
+public class OrganizationAuthenticatorFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.policy;
+
+public class PasswordPolicyManagerSpi {
+}

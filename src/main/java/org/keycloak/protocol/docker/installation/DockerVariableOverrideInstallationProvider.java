@@ -1,0 +1,4 @@
+package org.keycloak.protocol.docker.installation;
+
+public class DockerVariableOverrideInstallationProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oauth2;
+
+public class OAuth2WellKnownProviderFactory {
+}

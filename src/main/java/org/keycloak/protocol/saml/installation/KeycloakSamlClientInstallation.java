@@ -1,0 +1,4 @@
+package org.keycloak.protocol.saml.installation;
+
+public class KeycloakSamlClientInstallation {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.policy;
+
+public class QuarkusBlacklistPasswordPolicyProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.cors;
+
+public class DefaultCorsFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.social.bitbucket;
+
+public class BitbucketIdentityProviderFactory {
+}

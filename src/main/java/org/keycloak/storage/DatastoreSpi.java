@@ -1,0 +1,4 @@
+package org.keycloak.storage;
+
+public class DatastoreSpi {
+}

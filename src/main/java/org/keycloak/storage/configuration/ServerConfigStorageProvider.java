@@ -1,0 +1,4 @@
+package org.keycloak.storage.configuration;
+
+public interface ServerConfigStorageProvider {
+}

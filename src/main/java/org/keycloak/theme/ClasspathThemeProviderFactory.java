@@ -1,0 +1,44 @@
+package org.keycloak.theme;
+
+/**
+ * Holds the descriptions of the themes that the classpath supplies. Each group lists themes by
+ * name together with the theme types they provide.
+ */
+public class ClasspathThemeProviderFactory {
+
+    public static class ThemesRepresentation {
+
+        private ThemeRepresentation[] themes;
+
+        public ThemeRepresentation[] getThemes() {
+            return themes;
+        }
+
+        public void setThemes(ThemeRepresentation[] themes) {
+            this.themes = themes;
+        }
+    }
+
+    public static class ThemeRepresentation {
+
+        private String name;
+
+        private String[] types;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String[] getTypes() {
+            return types;
+        }
+
+        public void setTypes(String[] types) {
+            this.types = types;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package org.keycloak.tracing;
+
+public class TracingSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.validate;
+
+public interface Validator {
+}

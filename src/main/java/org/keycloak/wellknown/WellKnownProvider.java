@@ -1,0 +1,4 @@
+package org.keycloak.wellknown;
+
+public interface WellKnownProvider {
+}
