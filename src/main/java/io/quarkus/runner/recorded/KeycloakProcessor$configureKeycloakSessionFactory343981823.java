@@ -2140,6 +2140,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class realmManagerProviderFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerFactories).put("default", realmManagerProviderFactory);
+            // This SPI's provider type is RealmManagerProviderFactory itself, so the same class is
+            // the key here and in deploy_5's defaults table, and both lookups find it.
             Class realmManagerProviderKey = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerProviders).put(realmManagerProviderKey, realmManagerFactories);
