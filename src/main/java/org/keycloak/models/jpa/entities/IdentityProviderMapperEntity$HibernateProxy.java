@@ -72,32 +72,32 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   public String getId() {
     return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void setId(String paramString) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void setId(String id) {
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   public String getName() {
     return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void setName(String paramString) {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void setName(String name) {
+    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   } 
   public String getIdentityProviderAlias() {
     return (String)InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void setIdentityProviderAlias(String paramString) {
-    InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void setIdentityProviderAlias(String identityProviderAlias) {
+    InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[] { identityProviderAlias }, null, this.$$_hibernate_interceptor);
   }
   public String getIdentityProviderMapper() {
     return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void setIdentityProviderMapper(String paramString) {
-    InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void setIdentityProviderMapper(String identityProviderMapper) {
+    InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[] { identityProviderMapper }, null, this.$$_hibernate_interceptor);
   }
   public String getRealmId() {
     return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void setRealmId(String paramString) {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void setRealmId(String realmId) {
+    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   /**
    * The interceptor's Object result is cast to a raw Map and is not checked for String keys or
@@ -106,14 +106,14 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   public Map<String, String> getConfig() {
     return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void setConfig(Map<String, String> paramMap) {
-    InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor); } 
+  public void setConfig(Map<String, String> config) {
+    InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor); } 
   /**
    * A non-null fallback of false is passed because the result is unboxed. A null result here would
    * throw on booleanValue().
    */
-  public boolean equals(Object paramObject) {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+  public boolean equals(Object other) {
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   /**
    * Same reason as equals: 0 is the fallback so that intValue() never unboxes null.
@@ -131,48 +131,48 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   public EntityEntry $$_hibernate_getEntityEntry() {
     return super.$$_hibernate_getEntityEntry();
   }
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
   }
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
     return super.$$_hibernate_getPreviousManagedEntity();
   }
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
     return super.$$_hibernate_getNextManagedEntity();
   }
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   public boolean $$_hibernate_useTracker() {
     return super.$$_hibernate_useTracker();
   }
-  public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+  public void $$_hibernate_setUseTracker(boolean useTracker) {
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   public int $$_hibernate_getInstanceId() {
     return super.$$_hibernate_getInstanceId();
   }
-  public void $$_hibernate_setInstanceId(int paramInt) {
-    super.$$_hibernate_setInstanceId(paramInt);
+  public void $$_hibernate_setInstanceId(int instanceId) {
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   /**
    * Delegates the entity entry, the previous and next links and the instance id to super in a
    * single call.
    */
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
     return super.$$_hibernate_getInterceptor();
   }
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
   public String[] $$_hibernate_getDirtyAttributes() {
     return super.$$_hibernate_getDirtyAttributes();
@@ -183,8 +183,8 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   public void $$_hibernate_clearDirtyAttributes() {
     super.$$_hibernate_clearDirtyAttributes();
   }
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   public CollectionTracker $$_hibernate_getCollectionTracker() {
     return super.$$_hibernate_getCollectionTracker();
@@ -192,14 +192,14 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   public boolean $$_hibernate_areCollectionFieldsDirty() {
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker) {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
   public void $$_hibernate_clearDirtyCollectionNames() {
     super.$$_hibernate_clearDirtyCollectionNames();
   }
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor) {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
 
   /**
@@ -209,26 +209,26 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   public String $$_hibernate_read_id() {
     return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void $$_hibernate_write_id(String paramString) {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_id(String id) {
+    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_name() {
     return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void $$_hibernate_write_name(String paramString) {
-    InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_name(String name) {
+    InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_identityProviderAlias() {
     return (String)InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void $$_hibernate_write_identityProviderAlias(String paramString) {
-    InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_identityProviderAlias(String identityProviderAlias) {
+    InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod, new Object[] { identityProviderAlias }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_identityProviderMapper() {
     return (String)InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void $$_hibernate_write_identityProviderMapper(String paramString) {
-    InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_identityProviderMapper(String identityProviderMapper) {
+    InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod, new Object[] { identityProviderMapper }, null, this.$$_hibernate_interceptor);
   }
   /**
    * Raw Map, matching the parameter type used in the writeConfigMethod lookup.
@@ -239,14 +239,14 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
   /**
    * Must keep the Map parameter type, because writeConfigMethod is resolved with Map.class.
    */
-  public void $$_hibernate_write_config(Map paramMap) {
-    InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_config(Map config) {
+    InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_realmId() {
     return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
-  public void $$_hibernate_write_realmId(String paramString) {
-    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_realmId(String realmId) {
+    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -270,15 +270,15 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
    * The only place the interceptor field is assigned. Replacing it redirects every intercepted
    * call made after that point.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-    this.$$_hibernate_interceptor = paramInterceptor;
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+    this.$$_hibernate_interceptor = interceptor;
   }
 
   // Throws any throwable unchecked, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   /**

@@ -104,13 +104,13 @@ public class MigrationModelEntity$HibernateProxy
             );
    }
 
-   public void setId(String arg0)
+   public void setId(String id)
    {
       InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             setIdMethod,
-            new Object[] { arg0 },
+            new Object[] { id },
             null,
             $$_hibernate_interceptor
          );
@@ -129,13 +129,13 @@ public class MigrationModelEntity$HibernateProxy
             );
    }
 
-   public void setVersion(String arg0)
+   public void setVersion(String version)
    {
       InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             setVersionMethod,
-            new Object[] { arg0 },
+            new Object[] { version },
             null,
             $$_hibernate_interceptor
          );
@@ -156,20 +156,20 @@ public class MigrationModelEntity$HibernateProxy
             ));
    }
 
-   public void setUpdatedTime(long arg0)
+   public void setUpdatedTime(long updatedTime)
    {
       // The long is boxed to Long here, so the dispatcher always receives an Object array.
       InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             setUpdatedTimeMethod,
-            new Object[] { (long) arg0 },
+            new Object[] { (long) updatedTime },
             null,
             $$_hibernate_interceptor
          );
    }
 
-   public boolean equals(Object arg0)
+   public boolean equals(Object other)
    {
       // The false passed here plays the same role as the zero fallbacks on the numeric getters.
       // The cast to boolean unboxes and fails on null.
@@ -178,7 +178,7 @@ public class MigrationModelEntity$HibernateProxy
             .intercept(
                (HibernateProxy) this,
                equalsMethod,
-               new Object[] { arg0 },
+               new Object[] { other },
                false,
                $$_hibernate_interceptor
             ));
@@ -212,9 +212,9 @@ public class MigrationModelEntity$HibernateProxy
       return super.$$_hibernate_getEntityEntry();
    }
 
-   public void $$_hibernate_setEntityEntry(EntityEntry arg0)
+   public void $$_hibernate_setEntityEntry(EntityEntry entry)
    {
-      super.$$_hibernate_setEntityEntry(arg0);
+      super.$$_hibernate_setEntityEntry(entry);
    }
 
    public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -222,9 +222,9 @@ public class MigrationModelEntity$HibernateProxy
       return super.$$_hibernate_getPreviousManagedEntity();
    }
 
-   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0)
+   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
    {
-      super.$$_hibernate_setPreviousManagedEntity(arg0);
+      super.$$_hibernate_setPreviousManagedEntity(previous);
    }
 
    public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -232,9 +232,9 @@ public class MigrationModelEntity$HibernateProxy
       return super.$$_hibernate_getNextManagedEntity();
    }
 
-   public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0)
+   public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
    {
-      super.$$_hibernate_setNextManagedEntity(arg0);
+      super.$$_hibernate_setNextManagedEntity(next);
    }
 
    public boolean $$_hibernate_useTracker()
@@ -242,9 +242,9 @@ public class MigrationModelEntity$HibernateProxy
       return super.$$_hibernate_useTracker();
    }
 
-   public void $$_hibernate_setUseTracker(boolean arg0)
+   public void $$_hibernate_setUseTracker(boolean useTracker)
    {
-      super.$$_hibernate_setUseTracker(arg0);
+      super.$$_hibernate_setUseTracker(useTracker);
    }
 
    public int $$_hibernate_getInstanceId()
@@ -252,14 +252,14 @@ public class MigrationModelEntity$HibernateProxy
       return super.$$_hibernate_getInstanceId();
    }
 
-   public void $$_hibernate_setInstanceId(int arg0)
+   public void $$_hibernate_setInstanceId(int instanceId)
    {
-      super.$$_hibernate_setInstanceId(arg0);
+      super.$$_hibernate_setInstanceId(instanceId);
    }
 
-   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry arg0, ManagedEntity arg1, ManagedEntity arg2, int arg3)
+   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
    {
-      return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+      return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -267,14 +267,14 @@ public class MigrationModelEntity$HibernateProxy
       return super.$$_hibernate_getInterceptor();
    }
 
-   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0)
+   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
    {
-      super.$$_hibernate_setInterceptor(arg0);
+      super.$$_hibernate_setInterceptor(interceptor);
    }
 
-   public void $$_hibernate_trackChange(String arg0)
+   public void $$_hibernate_trackChange(String attributeName)
    {
-      super.$$_hibernate_trackChange(arg0);
+      super.$$_hibernate_trackChange(attributeName);
    }
 
    public String[] $$_hibernate_getDirtyAttributes()
@@ -292,9 +292,9 @@ public class MigrationModelEntity$HibernateProxy
       super.$$_hibernate_clearDirtyAttributes();
    }
 
-   public void $$_hibernate_suspendDirtyTracking(boolean arg0)
+   public void $$_hibernate_suspendDirtyTracking(boolean suspend)
    {
-      super.$$_hibernate_suspendDirtyTracking(arg0);
+      super.$$_hibernate_suspendDirtyTracking(suspend);
    }
 
    public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -315,13 +315,13 @@ public class MigrationModelEntity$HibernateProxy
             );
    }
 
-   public void $$_hibernate_write_id(String arg0)
+   public void $$_hibernate_write_id(String id)
    {
       InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             $$_hibernate_write_idMethod,
-            new Object[] { arg0 },
+            new Object[] { id },
             null,
             $$_hibernate_interceptor
          );
@@ -340,13 +340,13 @@ public class MigrationModelEntity$HibernateProxy
             );
    }
 
-   public void $$_hibernate_write_version(String arg0)
+   public void $$_hibernate_write_version(String version)
    {
       InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             $$_hibernate_write_versionMethod,
-            new Object[] { arg0 },
+            new Object[] { version },
             null,
             $$_hibernate_interceptor
          );
@@ -365,13 +365,13 @@ public class MigrationModelEntity$HibernateProxy
             ));
    }
 
-   public void $$_hibernate_write_updatedTime(long arg0)
+   public void $$_hibernate_write_updatedTime(long updatedTime)
    {
       InterceptorDispatcher
          .intercept(
             (HibernateProxy) this,
             $$_hibernate_write_updatedTimeMethod,
-            new Object[] { (long) arg0 },
+            new Object[] { (long) updatedTime },
             null,
             $$_hibernate_interceptor
          );
@@ -411,9 +411,9 @@ public class MigrationModelEntity$HibernateProxy
     * Plain assignment with no null check. Passing null puts later intercepted calls back where
     * they were before any interceptor was set.
     */
-   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor arg0)
+   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
    {
-      $$_hibernate_interceptor = arg0;
+      $$_hibernate_interceptor = interceptor;
    }
 
    static {
