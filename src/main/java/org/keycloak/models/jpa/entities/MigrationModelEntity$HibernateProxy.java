@@ -70,7 +70,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                cloneMethod,
                new Object[0],
                null,
@@ -83,7 +83,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (String) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                toStringMethod,
                new Object[0],
                null,
@@ -96,7 +96,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (String) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                getIdMethod,
                new Object[0],
                null,
@@ -108,7 +108,7 @@ public class MigrationModelEntity$HibernateProxy
    {
       InterceptorDispatcher
          .intercept(
-            (HibernateProxy) this,
+            this,
             setIdMethod,
             new Object[] { id },
             null,
@@ -121,7 +121,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (String) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                getVersionMethod,
                new Object[0],
                null,
@@ -133,7 +133,7 @@ public class MigrationModelEntity$HibernateProxy
    {
       InterceptorDispatcher
          .intercept(
-            (HibernateProxy) this,
+            this,
             setVersionMethod,
             new Object[] { version },
             null,
@@ -148,10 +148,10 @@ public class MigrationModelEntity$HibernateProxy
       return
          (long) ((Long) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                getUpdateTimeMethod,
                new Object[0],
-               (long) 0L,
+               0L,
                $$_hibernate_interceptor
             ));
    }
@@ -161,9 +161,9 @@ public class MigrationModelEntity$HibernateProxy
       // The long is boxed to Long here, so the dispatcher always receives an Object array.
       InterceptorDispatcher
          .intercept(
-            (HibernateProxy) this,
+            this,
             setUpdatedTimeMethod,
-            new Object[] { (long) updatedTime },
+            new Object[] { updatedTime },
             null,
             $$_hibernate_interceptor
          );
@@ -176,7 +176,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (boolean) ((Boolean) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                equalsMethod,
                new Object[] { other },
                false,
@@ -189,7 +189,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (int) ((Integer) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                hashCodeMethod,
                new Object[0],
                0,
@@ -307,7 +307,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (String) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                $$_hibernate_read_idMethod,
                new Object[0],
                null,
@@ -319,7 +319,7 @@ public class MigrationModelEntity$HibernateProxy
    {
       InterceptorDispatcher
          .intercept(
-            (HibernateProxy) this,
+            this,
             $$_hibernate_write_idMethod,
             new Object[] { id },
             null,
@@ -332,7 +332,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (String) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                $$_hibernate_read_versionMethod,
                new Object[0],
                null,
@@ -344,7 +344,7 @@ public class MigrationModelEntity$HibernateProxy
    {
       InterceptorDispatcher
          .intercept(
-            (HibernateProxy) this,
+            this,
             $$_hibernate_write_versionMethod,
             new Object[] { version },
             null,
@@ -357,10 +357,10 @@ public class MigrationModelEntity$HibernateProxy
       return
          (long) ((Long) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                $$_hibernate_read_updatedTimeMethod,
                new Object[0],
-               (long) 0L,
+               0L,
                $$_hibernate_interceptor
             ));
    }
@@ -369,9 +369,9 @@ public class MigrationModelEntity$HibernateProxy
    {
       InterceptorDispatcher
          .intercept(
-            (HibernateProxy) this,
+            this,
             $$_hibernate_write_updatedTimeMethod,
-            new Object[] { (long) updatedTime },
+            new Object[] { updatedTime },
             null,
             $$_hibernate_interceptor
          );
@@ -386,7 +386,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                writeReplaceMethod,
                new Object[0],
                null,
@@ -399,7 +399,7 @@ public class MigrationModelEntity$HibernateProxy
       return
          (LazyInitializer) InterceptorDispatcher
             .intercept(
-               (HibernateProxy) this,
+               this,
                getHibernateLazyInitializerMethod,
                new Object[0],
                null,

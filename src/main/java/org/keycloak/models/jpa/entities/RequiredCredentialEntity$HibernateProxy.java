@@ -149,7 +149,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // The fourth argument is the fallback result. Object-typed methods pass null here.
-    return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -214,12 +214,12 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
   public Object $$_hibernate_getEntityInstance() {
     // This group of methods skips the interceptor and uses the entity's own state. They keep
     // working while $$_hibernate_interceptor is null.
-    return (Object) super.$$_hibernate_getEntityInstance();
+    return super.$$_hibernate_getEntityInstance();
   }
 
   @Override
   public EntityEntry $$_hibernate_getEntityEntry() {
-    return (EntityEntry) super.$$_hibernate_getEntityEntry();
+    return super.$$_hibernate_getEntityEntry();
   }
 
   @Override
@@ -229,7 +229,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 
   @Override
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-    return (ManagedEntity) super.$$_hibernate_getPreviousManagedEntity();
+    return super.$$_hibernate_getPreviousManagedEntity();
   }
 
   @Override
@@ -239,7 +239,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 
   @Override
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
-    return (ManagedEntity) super.$$_hibernate_getNextManagedEntity();
+    return super.$$_hibernate_getNextManagedEntity();
   }
 
   @Override
@@ -249,7 +249,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 
   @Override
   public boolean $$_hibernate_useTracker() {
-    return (boolean) super.$$_hibernate_useTracker();
+    return super.$$_hibernate_useTracker();
   }
 
   @Override
@@ -259,7 +259,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 
   @Override
   public int $$_hibernate_getInstanceId() {
-    return (int) super.$$_hibernate_getInstanceId();
+    return super.$$_hibernate_getInstanceId();
   }
 
   @Override
@@ -270,12 +270,12 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
   @Override
   public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entry, final ManagedEntity previous,
       final ManagedEntity next, final int instanceId) {
-    return (EntityEntry) super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
 
   @Override
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-    return (PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor();
+    return super.$$_hibernate_getInterceptor();
   }
 
   @Override
@@ -290,12 +290,12 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 
   @Override
   public String[] $$_hibernate_getDirtyAttributes() {
-    return (String[]) super.$$_hibernate_getDirtyAttributes();
+    return super.$$_hibernate_getDirtyAttributes();
   }
 
   @Override
   public boolean $$_hibernate_hasDirtyAttributes() {
-    return (boolean) super.$$_hibernate_hasDirtyAttributes();
+    return super.$$_hibernate_hasDirtyAttributes();
   }
 
   @Override
@@ -310,7 +310,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 
   @Override
   public CollectionTracker $$_hibernate_getCollectionTracker() {
-    return (CollectionTracker) super.$$_hibernate_getCollectionTracker();
+    return super.$$_hibernate_getCollectionTracker();
   }
 
   /**
@@ -363,7 +363,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
    * written.
    */
   public Object writeReplace() {
-    return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {

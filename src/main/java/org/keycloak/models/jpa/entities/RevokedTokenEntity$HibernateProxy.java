@@ -87,7 +87,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
   
   protected Object clone() throws CloneNotSupportedException
     {
-    return (Object)InterceptorDispatcher.intercept(this,cloneMethod,new Object[0],null,$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this,cloneMethod,new Object[0],null,$$_hibernate_interceptor);
     }
   
   public String toString() { return (String)InterceptorDispatcher.intercept(this,toStringMethod,new Object[0],null,$$_hibernate_interceptor); }
