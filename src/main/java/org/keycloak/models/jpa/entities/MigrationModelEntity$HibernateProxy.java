@@ -443,13 +443,13 @@ public class MigrationModelEntity$HibernateProxy
          // clone is protected in Object, and getMethod only finds public members, so
          // getDeclaredMethod is needed for this one.
          cloneMethod =
-            Class.forName("java.lang.Object").getDeclaredMethod("clone");
+            Object.class.getDeclaredMethod("clone");
          $$_hibernate_read_versionMethod =
             originalClass.getMethod("$$_hibernate_read_version");
          $$_hibernate_read_idMethod =
             originalClass.getMethod("$$_hibernate_read_id");
          toStringMethod =
-            Class.forName("java.lang.Object").getMethod("toString");
+            Object.class.getMethod("toString");
          setIdMethod =
             originalClass.getMethod("setId", java.lang.String.class);
          setVersionMethod =

@@ -424,10 +424,10 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
                 Integer.TYPE
             });
             setIdMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setId", new Class[] {
-                Class.forName("java.lang.String")
+                String.class
             });
             setRealmMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setRealm", new Class[] {
-                Class.forName("org.keycloak.models.jpa.entities.RealmEntity")
+                RealmEntity.class
             });
             setFullSyncPeriodMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setFullSyncPeriod", new Class[] {
                 Integer.TYPE
@@ -438,11 +438,11 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
             });
             getIdMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("getId", new Class[0]);
             setProviderNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setProviderName", new Class[] {
-                Class.forName("java.lang.String")
+                String.class
             });
             getProviderNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("getProviderName", new Class[0]);
             writeProviderNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_write_providerName", new Class[] {
-                Class.forName("java.lang.String")
+                String.class
             });
             writeLastSyncMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_write_lastSync", new Class[] {
                 Integer.TYPE
@@ -450,21 +450,21 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
             readLastSyncMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_lastSync", new Class[0]);
             // toString is looked up on Object, while equals and hashCode are looked up on the
             // entity class.
-            toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
+            toStringMethod = Object.class.getMethod("toString", new Class[0]);
             setLastSyncMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setLastSync", new Class[] {
                 Integer.TYPE
             });
             readChangedSyncPeriodMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_changedSyncPeriod", new Class[0]);
             getRealmMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("getRealm", new Class[0]);
             setConfigMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setConfig", new Class[] {
-                Class.forName("java.util.Map")
+                Map.class
             });
             readFullSyncPeriodMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_fullSyncPeriod", new Class[0]);
             // writeReplace and getHibernateLazyInitializer are resolved from the HibernateProxy
             // interface that this class implements.
             writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace", new Class[0]);
             writeDisplayNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_write_displayName", new Class[] {
-                Class.forName("java.lang.String")
+                String.class
             });
             readProviderNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_providerName", new Class[0]);
             hashCodeMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("hashCode", new Class[0]);
@@ -476,25 +476,25 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
                 Integer.TYPE
             });
             equalsMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("equals", new Class[] {
-                Class.forName("java.lang.Object")
+                Object.class
             });
             readDisplayNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_displayName", new Class[0]);
             getLastSyncMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("getLastSync", new Class[0]);
             writeConfigMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_write_config", new Class[] {
-                Class.forName("java.util.Map")
+                Map.class
             });
             readPriorityMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_priority", new Class[0]);
             // Object.clone is protected, and getMethod finds only public members, so this lookup
             // must use getDeclaredMethod on Object itself.
-            cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
             setDisplayNameMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("setDisplayName", new Class[] {
-                Class.forName("java.lang.String")
+                String.class
             });
             writeRealmMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_write_realm", new Class[] {
-                Class.forName("org.keycloak.models.jpa.entities.RealmEntity")
+                RealmEntity.class
             });
             writeIdMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_write_id", new Class[] {
-                Class.forName("java.lang.String")
+                String.class
             });
             getFullSyncPeriodMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("getFullSyncPeriod", new Class[0]);
             readRealmMethod = org.keycloak.models.jpa.entities.UserFederationProviderEntity.class.getMethod("$$_hibernate_read_realm", new Class[0]);
