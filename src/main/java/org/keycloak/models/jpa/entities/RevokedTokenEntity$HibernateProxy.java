@@ -46,29 +46,29 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
     try
       {
       // This is looked up on HibernateProxy because that interface declares it, not the entity.
-      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", null);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       // Long.TYPE matches the primitive long parameter. Long.class names a different signature,
       // and the lookup would throw NoSuchMethodException.
       hibernateWriteExpireMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_write_expire", new Class[]
         { Long.TYPE });
-      hashCodeMethod = RevokedTokenEntity.class.getMethod("hashCode", null);
-      hibernateReadIdMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_read_id", null);
-      hibernateReadExpireMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_read_expire", null);
+      hashCodeMethod = RevokedTokenEntity.class.getMethod("hashCode");
+      hibernateReadIdMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_read_id");
+      hibernateReadExpireMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_read_expire");
       // getDeclaredMethod is needed because Object.clone is protected, and getMethod only finds
       // public members.
-      cloneMethod = Object.class.getDeclaredMethod("clone", null);
+      cloneMethod = Object.class.getDeclaredMethod("clone");
       setIdMethod = RevokedTokenEntity.class.getMethod("setId", new Class[]
         { String.class });
-      toStringMethod = Object.class.getMethod("toString", null);
+      toStringMethod = Object.class.getMethod("toString");
       setExpireMethod = RevokedTokenEntity.class.getMethod("setExpire", new Class[]
         { Long.TYPE });
       hibernateWriteIdMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_write_id", new Class[]
         { String.class });
-      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", null);
-      getIdMethod = RevokedTokenEntity.class.getMethod("getId", null);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      getIdMethod = RevokedTokenEntity.class.getMethod("getId");
       equalsMethod = RevokedTokenEntity.class.getMethod("equals", new Class[]
         { Object.class });
-      getExpireMethod = RevokedTokenEntity.class.getMethod("getExpire", null);
+      getExpireMethod = RevokedTokenEntity.class.getMethod("getExpire");
       }
     catch (Throwable thrown)
       {

@@ -55,11 +55,11 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
     {
     try
       {
-      getValueMethod = RoleAttributeEntity.class.getMethod("getValue", null);
+      getValueMethod = RoleAttributeEntity.class.getMethod("getValue");
       hibernateWriteValueMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_value", new Class[]
         { String.class });
-      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", null);
-      getIdMethod = RoleAttributeEntity.class.getMethod("getId", null);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getIdMethod = RoleAttributeEntity.class.getMethod("getId");
       equalsMethod = RoleAttributeEntity.class.getMethod("equals", new Class[]
         { Object.class });
       setNameMethod = RoleAttributeEntity.class.getMethod("setName", new Class[]
@@ -68,28 +68,28 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
       // supertype does not match.
       hibernateWriteRoleMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_role", new Class[]
         { RoleEntity.class });
-      hibernateReadNameMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_name", null);
+      hibernateReadNameMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_name");
       // Object.clone is protected, which is why getDeclaredMethod is used on Object rather than
       // getMethod on the entity.
-      cloneMethod = Object.class.getDeclaredMethod("clone", null);
-      hibernateReadValueMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_value", null);
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      hibernateReadValueMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_value");
       hibernateWriteNameMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_name", new Class[]
         { String.class });
       // toString is resolved on Object, while equals and hashCode are resolved on the entity
       // class. The dispatcher receives whichever Method object was stored here.
-      toStringMethod = Object.class.getMethod("toString", null);
-      hibernateReadRoleMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_role", null);
+      toStringMethod = Object.class.getMethod("toString");
+      hibernateReadRoleMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_role");
       hibernateWriteIdMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_id", new Class[]
         { String.class });
-      getRoleMethod = RoleAttributeEntity.class.getMethod("getRole", null);
+      getRoleMethod = RoleAttributeEntity.class.getMethod("getRole");
       setIdMethod = RoleAttributeEntity.class.getMethod("setId", new Class[]
         { String.class });
       setValueMethod = RoleAttributeEntity.class.getMethod("setValue", new Class[]
         { String.class });
-      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", null);
-      hashCodeMethod = RoleAttributeEntity.class.getMethod("hashCode", null);
-      hibernateReadIdMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_id", null);
-      getNameMethod = RoleAttributeEntity.class.getMethod("getName", null);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      hashCodeMethod = RoleAttributeEntity.class.getMethod("hashCode");
+      hibernateReadIdMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_id");
+      getNameMethod = RoleAttributeEntity.class.getMethod("getName");
       setRoleMethod = RoleAttributeEntity.class.getMethod("setRole", new Class[]
         { RoleEntity.class });
       }
