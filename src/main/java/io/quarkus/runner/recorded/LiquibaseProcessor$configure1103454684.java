@@ -34,7 +34,7 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 	// implementation class names as plain strings. Nothing here loads or checks those classes, so
 	// a misspelled name is not caught at this point. Every key is put exactly once. Reusing a key
 	// with HashMap.put would silently replace the earlier list rather than merge with it.
-	Map<String, List<String>> property = new HashMap<>();
+	Map<String, List<String>> services = new HashMap<>();
 					List<String> contextList1 = new ArrayList<>();
 					contextList1.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
 					contextList1.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGenerator");
@@ -56,7 +56,7 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					// ArrayList keeps the names in the order added, so each list reaches the
 					// recorder in exactly this sequence. The HashMap itself keeps no key order.
 					// This key carries 17 snapshot generator names.
-					property.put("liquibase.snapshot.SnapshotGenerator", contextList1);
+					services.put("liquibase.snapshot.SnapshotGenerator", contextList1);
 					List<String> contextList2 = new ArrayList<>();
 					contextList2.add("liquibase.diff.compare.core.ForeignKeyComparator");
 					contextList2.add("liquibase.diff.compare.core.IndexComparator");
@@ -67,7 +67,7 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					contextList2.add("liquibase.diff.compare.core.UniqueConstraintComparator");
 					contextList2.add("liquibase.diff.compare.core.ColumnComparator");
 					contextList2.add("liquibase.diff.compare.core.CatalogComparator");
-					property.put("liquibase.diff.compare.DatabaseObjectComparator", contextList2);
+					services.put("liquibase.diff.compare.DatabaseObjectComparator", contextList2);
 					List<String> contextList3 = new ArrayList<>();
 					contextList3.add("liquibase.precondition.core.PrimaryKeyExistsPrecondition");
 					contextList3.add("liquibase.precondition.core.ViewExistsPrecondition");
@@ -92,10 +92,10 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					contextList3.add("liquibase.precondition.core.ObjectQuotingStrategyPrecondition");
 					// This key carries 21 precondition names. The composite ones (And, Or, Not,
 					// PreconditionContainer) are listed as peers of the leaf checks.
-					property.put("liquibase.precondition.Precondition", contextList3);
+					services.put("liquibase.precondition.Precondition", contextList3);
 					List<String> contextList4 = new ArrayList<>();
 					contextList4.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-					property.put("liquibase.parser.NamespaceDetails", contextList4);
+					services.put("liquibase.parser.NamespaceDetails", contextList4);
 					List<String> contextList5 = new ArrayList<>();
 					// The org.keycloak entries mixed into these lists sit next to the stock
 					// Liquibase ones under the same key. Removing one drops it from what
@@ -103,7 +103,7 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					contextList5.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
 					contextList5.add("liquibase.changelog.MockChangeLogHistoryService");
 					contextList5.add("liquibase.changelog.StandardChangeLogHistoryService");
-					property.put("liquibase.changelog.ChangeLogHistoryService", contextList5);
+					services.put("liquibase.changelog.ChangeLogHistoryService", contextList5);
 					List<String> contextList6 = new ArrayList<>();
 					contextList6.add("liquibase.datatype.core.VarcharType");
 					contextList6.add("liquibase.datatype.core.TinyIntType");
@@ -141,7 +141,7 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					contextList6.add("liquibase.datatype.core.XMLType");
 					// This key carries 34 data type names, including the org.keycloak
 					// MySQL8VarcharType.
-					property.put("liquibase.datatype.LiquibaseDataType", contextList6);
+					services.put("liquibase.datatype.LiquibaseDataType", contextList6);
 					List<String> contextList7 = new ArrayList<>();
 					contextList7.add("liquibase.sqlgenerator.core.UpdateChangeSetChecksumGenerator");
 					contextList7.add("liquibase.sqlgenerator.core.CreateIndexGeneratorPostgres");
@@ -268,19 +268,19 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					// This is the largest list: 119 SqlGenerator names, counting the two
 					// org.keycloak lock generators. A duplicate line would appear twice in the
 					// list, because ArrayList does not deduplicate.
-					property.put("liquibase.sqlgenerator.SqlGenerator", contextList7);
+					services.put("liquibase.sqlgenerator.SqlGenerator", contextList7);
 					// The lock service list is built with Collections.singletonList, so it is
 					// fixed at exactly one name and any later add or remove on it throws
 					// UnsupportedOperationException. Only the DummyLockService class is offered
 					// under the LockService key. Swapping it means replacing this single entry,
 					// not appending next to it.
 					List<String> contextList8 = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-					property.put("liquibase.lockservice.LockService", contextList8);
+					services.put("liquibase.lockservice.LockService", contextList8);
 					List<String> contextList9 = new ArrayList<>();
 					// Only one Database implementation is listed, unlike the other keys, which
 					// offer many. Any other database class would need its own entry here.
 					contextList9.add("liquibase.database.core.H2Database");
-					property.put("liquibase.database.Database", contextList9);
+					services.put("liquibase.database.Database", contextList9);
 					List<String> contextList10 = new ArrayList<>();
 					contextList10.add("liquibase.change.core.RenameSequenceChange");
 					contextList10.add("liquibase.change.core.DropSequenceChange");
@@ -332,19 +332,19 @@ org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarku
 					contextList10.add("liquibase.change.core.RawSQLChange");
 					// This key carries 48 Change names, including the org.keycloak
 					// CustomCreateIndexChange and the generic CustomChangeWrapper.
-					property.put("liquibase.change.Change", contextList10);
+					services.put("liquibase.change.Change", contextList10);
 					// Like the lock service entry, this list is immutable and holds one name, so
 					// the XMLChangeLogSAXParser is the only ChangeLogParser offered here.
 					List<String> contextList11 = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-					property.put("liquibase.parser.ChangeLogParser", contextList11);
+					services.put("liquibase.parser.ChangeLogParser", contextList11);
 					List<String> contextList12 = new ArrayList<>();
 					contextList12.add("liquibase.executor.jvm.JdbcExecutor");
 					contextList12.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
-					property.put("liquibase.executor.Executor", contextList12);
+					services.put("liquibase.executor.Executor", contextList12);
 
     	// The whole map is passed in a single call, after all twelve keys are filled. Every put
     	// must stay above this line. An entry added after it would never reach configureLiquibase.
-    	recorder.configureLiquibase( property);
+    	recorder.configureLiquibase( services);
 }
 /**
  * This returns a new zero-length array on every call. There are no recorded arguments for this
